@@ -1,0 +1,5 @@
+package com.galbevex.bygoogleweb.autodraw;
+
+public final class BuildConfig {
+  public final static boolean DEBUG = true;
+}
