@@ -55,7 +55,9 @@ public class AppTest {
     public void pageLoadsSiteAndKeepsFollowedLinks() {
         MainActivity splash = launch();
         idle(1500);
-        wz page = Robolectric.buildActivity(wz.class, shadowOf(splash).getNextStartedActivity()).setup().get();
+        Intent intent = shadowOf(splash).getNextStartedActivity();
+        assertNotNull(splash.getPackageManager().resolveActivity(intent, 0));
+        wz page = Robolectric.buildActivity(wz.class, intent).setup().get();
         assertFullScreen(page);
         WebView webView = page.findViewById(R.id.wz);
         assertEquals("https://www.autodraw.com/", shadowOf(webView).getLastLoadedUrl());
