@@ -29,7 +29,7 @@ public class wz extends Activity
 	//用WebView加载谷歌e
 	 private void init(){		
 
-        WebView webView = (WebView) findViewById(R.id.wz);
+        WebView webView = findViewById(R.id.wz);
         webView.loadUrl("https://www.autodraw.com/");
         webView.setWebViewClient(new InPageWebViewClient());
         webView.getSettings().setJavaScriptEnabled(true);
