@@ -28,18 +28,16 @@ public class MainActivity extends Activity
 		getWindow().setFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN,WindowManager.LayoutParams.FLAG_FULLSCREEN);
 		
 		setContentView(R.layout.main);
-		Handler all=new Handler();
  		// After 1500 ms the splash opens wz and finishes itself, so Back from wz does not return
  		// to this screen.
- 		all.postDelayed(new LaunchWzRunnable(),1500);
+ 		new Handler().postDelayed(new LaunchWzRunnable(),1500);
 	}
 	class LaunchWzRunnable implements Runnable{
-		private final MainActivity mainActivity = MainActivity.this;
 		@Override
 		public void run()
-		{Intent intent=new Intent(mainActivity,wz.class);
-			mainActivity.startActivity(intent);
-			mainActivity.finish();}
+		{Intent intent=new Intent(MainActivity.this,wz.class);
+			startActivity(intent);
+			finish();}
 		
 		
 	}
